@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit;
+public class Location {
+	public World getWorld() { return new World(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.block;
+import org.bukkit.block.Block;
+public record BlockBreakEvent(Block block) {
+	public Block getBlock() { return block; }
+}
