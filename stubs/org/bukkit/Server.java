@@ -1,4 +1,4 @@
-// Stand-in server: loads the plug-in named in plugin.yml and breaks a block of each material named in args.
+// Stand-in server: loads plugin.yml's main and breaks a block per arg; a ! first cancels the break.
 package org.bukkit;
 import java.util.Properties;
 import org.bukkit.block.Block;
@@ -13,7 +13,7 @@ public class Server {
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		for (String name : args) plugin.getServer().getPluginManager().callEvent(new BlockBreakEvent(new Block(Material.valueOf(name))));
+		for (String name : args) plugin.getServer().getPluginManager().callEvent(new BlockBreakEvent(new Block(Material.valueOf(name.replace("!", ""))), name.startsWith("!")));
 		plugin.onDisable();
 	}
 }

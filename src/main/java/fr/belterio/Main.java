@@ -21,6 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	@EventHandler
 	public void onBreakEvent(BlockBreakEvent br) {
+		if (br.isCancelled()) return;
 		// Only iron, gold and coal ore are handled; any other block breaks with its normal drops.
 		if (br.getBlock().getType() == Material.IRON_ORE) {
 			// Setting the block to air first means the server breaks air afterwards, so only the
